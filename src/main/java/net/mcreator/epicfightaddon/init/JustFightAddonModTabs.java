@@ -64,7 +64,7 @@ public class JustFightAddonModTabs {
 	/**
 	 * Lists the club items and is placed after JUST_F_IGHTINGRIDEENS.
 	 */
-	public static final RegistryObject<CreativeModeTab> A = REGISTRY.register("a",
+	public static final RegistryObject<CreativeModeTab> CLUBS = REGISTRY.register("a",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.just_fight_addon.a"))
 					.m_257737_(() -> new ItemStack(JustFightAddonModItems.WOODENCLUB.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(JustFightAddonModItems.WOODENCLUB.get());
